@@ -29,8 +29,8 @@ public class CouponExample {
 
 			long now = System.currentTimeMillis();
 			SchoolCouponSetting setting = new SchoolCouponSetting("example-school", 50, 1, 100, 30, 1, 200, 30);
-			CouponInfo attendance = new CouponInfo("example-coupon-1", "example-school", "example-parent", "example-child", "小明", "全勤优惠券", 0, 1, "attendance", setting.getAttendanceMoney(), setting.getAttendanceDays(), null, now, now, now + 30 * 86400000L, 0, null, null, 0);
-			CouponInfo intro = new CouponInfo("example-coupon-2", "example-school", "example-parent", "example-child", "小明", "转介绍优惠券", 0, 1, "intro", setting.getIntroMoney(), setting.getIntroDays(), null, now, now, now + 30 * 86400000L, 0, null, null, 0);
+			CouponInfo attendance = new CouponInfo("example-coupon-1", "example-school", "example-parent", "example-child", "小明", "全勤优惠券", 0, 1, "attendance", setting.getAttendanceMoney(), setting.getAttendanceDays(), null, now, now, now + setting.getAttendanceDays() * 86400000L, 0, null, null, 0);
+			CouponInfo intro = new CouponInfo("example-coupon-2", "example-school", "example-parent", "example-child", "小明", "转介绍优惠券", 0, 1, "intro", setting.getIntroMoney(), setting.getIntroDays(), null, now, now, now + setting.getIntroDays() * 86400000L, 0, null, null, 0);
 			settingDao.insert(setting);
 			couponDao.insert(attendance, intro);
 
