@@ -1,5 +1,6 @@
 package com.jz.jooq.franchise.tables;
 
+import com.jz.jooq.franchise.Franchise;
 import com.jz.jooq.franchise.Keys;
 import com.jz.jooq.franchise.tables.records.TrainOnlineRedeemHoBatchRecord;
 
@@ -22,13 +23,13 @@ public class TrainOnlineRedeemHoBatch extends TableImpl<TrainOnlineRedeemHoBatch
     /**
      * The reference instance of <code>franchise.train_online_redeem_ho_batch</code>
      */
-    public static final com.jz.jooq.franchise.tables.TrainOnlineRedeemHoBatch TRAIN_ONLINE_REDEEM_HO_BATCH = new com.jz.jooq.franchise.tables.TrainOnlineRedeemHoBatch();
+    public static final TrainOnlineRedeemHoBatch TRAIN_ONLINE_REDEEM_HO_BATCH = new TrainOnlineRedeemHoBatch();
 
     /**
      * The class holding records for this type
      */
-    public Class<com.jz.jooq.franchise.tables.records.TrainOnlineRedeemHoBatchRecord> getRecordType() {
-        return com.jz.jooq.franchise.tables.records.TrainOnlineRedeemHoBatchRecord.class;
+    public Class<TrainOnlineRedeemHoBatchRecord> getRecordType() {
+        return TrainOnlineRedeemHoBatchRecord.class;
     }
 
     /**
@@ -77,15 +78,15 @@ public class TrainOnlineRedeemHoBatch extends TableImpl<TrainOnlineRedeemHoBatch
      * Create an aliased <code>franchise.train_online_redeem_ho_batch</code> table reference
      */
     public TrainOnlineRedeemHoBatch(String alias) {
-        this(alias, com.jz.jooq.franchise.tables.TrainOnlineRedeemHoBatch.TRAIN_ONLINE_REDEEM_HO_BATCH);
+        this(alias, TRAIN_ONLINE_REDEEM_HO_BATCH);
     }
 
-    private TrainOnlineRedeemHoBatch(String alias, Table<com.jz.jooq.franchise.tables.records.TrainOnlineRedeemHoBatchRecord> aliased) {
+    private TrainOnlineRedeemHoBatch(String alias, Table<TrainOnlineRedeemHoBatchRecord> aliased) {
         this(alias, aliased, null);
     }
 
-    private TrainOnlineRedeemHoBatch(String alias, Table<com.jz.jooq.franchise.tables.records.TrainOnlineRedeemHoBatchRecord> aliased, Field<?>[] parameters) {
-        super(alias, com.jz.jooq.franchise.Franchise.FRANCHISE, aliased, parameters, "总部下发线上培训码批次");
+    private TrainOnlineRedeemHoBatch(String alias, Table<TrainOnlineRedeemHoBatchRecord> aliased, Field<?>[] parameters) {
+        super(alias, Franchise.FRANCHISE, aliased, parameters, "总部下发线上培训码批次");
     }
 
     /**
